@@ -1,0 +1,4 @@
+package net.mcreator.lotsofadditions.block;
+
+public class UltraButtonBlock extends MulkButtonBlock {
+}

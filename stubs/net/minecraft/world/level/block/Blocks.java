@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49999_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50085_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50268_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
