@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,27 +9,26 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
+	private boolean searchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public Component m_40786_() {
-		return builder.title;
+		return title;
 	}
 
 	public ItemStack m_40787_() {
-		return builder.icon.get();
+		return icon.get();
 	}
 
 	public boolean hasSearchBar() {
-		return builder.searchBar;
+		return searchBar;
 	}
 
 	public List<ItemStack> m_261235_() {
@@ -38,7 +37,7 @@ public class CreativeModeTab {
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		builder.generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+		generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public record ItemDisplayParameters() {
@@ -53,33 +52,30 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-		private boolean searchBar;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
+			tab.generator = generator;
 			return this;
 		}
 
 		public Builder withSearchBar() {
-			searchBar = true;
+			tab.searchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;

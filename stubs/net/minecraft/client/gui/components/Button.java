@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,7 +14,7 @@ public class Button implements GuiEventListener, Renderable, NarratableEntry {
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(message, onPress, 0, 0, 0, 0);
 	}
 
 	public void m_5691_() {
@@ -29,22 +29,9 @@ public class Button implements GuiEventListener, Renderable, NarratableEntry {
 		void m_93750_(Button button);
 	}
 
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width, height;
-
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
+	public record Builder(Component message, OnPress onPress, int x, int y, int width, int height) {
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
+			return new Builder(message, onPress, x, y, width, height);
 		}
 
 		public Button m_253136_() {
