@@ -17,7 +17,9 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -52,8 +54,8 @@ public class Loader {
 	public final Map<String, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<String, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
-	public final ServerPlayer server = new ServerPlayer(new Level(false));
-	public final LocalPlayer client = new LocalPlayer(new Level(true));
+	public final ServerPlayer server = new ServerPlayer(new Level());
+	public final LocalPlayer client = new LocalPlayer(new Level());
 
 	public static synchronized Loader game() throws Exception {
 		if (game == null)
@@ -74,10 +76,9 @@ public class Loader {
 					c.getConstructor().newInstance();
 			}
 		}
-		for (var key : List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS.getRegistryKey(),
-				ForgeRegistries.MOB_EFFECTS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ENCHANTMENTS.getRegistryKey(),
-				ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.POTIONS.getRegistryKey(),
-				ForgeRegistries.PAINTING_VARIANTS.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_)) {
+		List<ResourceKey<? extends Registry<?>>> keys = new ArrayList<>(ForgeRegistries.ORDER);
+		keys.addAll(List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_279569_));
+		for (var key : keys) {
 			RegisterEvent event = new RegisterEvent(key);
 			mod.post(event);
 			registries.put(key.location().m_135815_(), event.entries);
@@ -128,30 +129,35 @@ public class Loader {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void main(String[] args) throws Exception {
-		Loader game = game();
-		game.registries.forEach((registry, entries) -> {
-			System.out.println(registry + ": " + entries.size());
-			entries.forEach((id, value) -> System.out.println("  " + id + (value.getClass().isRecord() ? " " + value : "")));
+	public List<String> report() throws Exception {
+		List<String> lines = new ArrayList<>();
+		registries.forEach((registry, entries) -> {
+			lines.add(registry + ": " + entries.size());
+			entries.forEach((id, value) -> lines.add("  " + id + (value.getClass().isRecord() ? " " + value : "")));
 		});
-		for (Object value : game.registries.get("creative_mode_tab").values()) {
+		for (Object value : registries.get("creative_mode_tab").values()) {
 			CreativeModeTab tab = (CreativeModeTab) value;
-			System.out.println("tab " + tab.m_40786_() + ", icon " + game.stack(tab.m_40787_()) + ", search bar " + tab.hasSearchBar() + ": " + tab.m_261235_().size());
+			lines.add("tab " + tab.m_40786_() + ", icon " + stack(tab.m_40787_()) + ", search bar " + tab.hasSearchBar() + ": " + tab.m_261235_().size());
 			for (ItemStack stack : tab.m_261235_())
-				System.out.println("  " + game.stack(stack));
+				lines.add("  " + stack(stack));
 		}
-		for (Map.Entry<String, List<VillagerTrades.ItemListing>> trade : game.trades.entrySet())
+		for (Map.Entry<String, List<VillagerTrades.ItemListing>> trade : trades.entrySet())
 			for (Object listing : trade.getValue()) {
 				BasicItemListing basic = (BasicItemListing) listing;
-				System.out.println("trade " + trade.getKey() + ": " + game.stack(basic.price) + " + " + game.stack(basic.price2) + " -> " + game.stack(basic.forSale));
+				lines.add("trade " + trade.getKey() + ": " + stack(basic.price) + " + " + stack(basic.price2) + " -> " + stack(basic.forSale));
 			}
-		for (Map.Entry<EntityType<?>, EntityRenderer<?>> renderer : game.renderers.entrySet())
-			System.out.println("renderer of " + game.name(renderer.getKey()) + ": " + ((EntityRenderer) renderer.getValue()).m_5478_(renderer.getKey().m_20615_(game.server.m_9236_())));
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> renderer : renderers.entrySet())
+			lines.add("renderer of " + name(renderer.getKey()) + ": " + ((EntityRenderer) renderer.getValue()).m_5478_(renderer.getKey().m_20615_(server.m_9236_())));
 		for (Object menu : MenuScreens.SCREENS.keySet())
-			System.out.println("screen of " + game.name(menu));
-		for (Object fluid : game.registries.get("fluid").values())
-			System.out.println("layer of " + game.name(fluid) + ": " + ItemBlockRenderTypes.m_109287_(((Fluid) fluid).m_76145_()));
-		for (Object type : game.registries.get("fluid_type").values())
-			((FluidType) type).initializeClient(client -> System.out.println("fluid textures: " + client.getStillTexture() + ", " + client.getFlowingTexture()));
+			lines.add("screen of " + name(menu));
+		for (Object fluid : registries.get("fluid").values())
+			lines.add("layer of " + name(fluid) + ": " + ItemBlockRenderTypes.m_109287_(((Fluid) fluid).m_76145_()));
+		for (Object type : registries.get("fluid_type").values())
+			((FluidType) type).initializeClient(client -> lines.add("fluid textures: " + client.getStillTexture() + ", " + client.getFlowingTexture()));
+		return lines;
+	}
+
+	public static void main(String[] args) throws Exception {
+		game().report().forEach(System.out::println);
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +20,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
+	public static final List<ResourceKey<? extends Registry<?>>> ORDER = new ArrayList<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
 	public static final IForgeRegistry<Fluid> FLUIDS = registry("fluid");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = registry("mob_effect");
@@ -30,6 +34,7 @@ public class ForgeRegistries {
 
 	private static <V> IForgeRegistry<V> registry(String name) {
 		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		ORDER.add(key);
 		return () -> key;
 	}
 

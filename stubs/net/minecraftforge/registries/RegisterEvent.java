@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent implements Event {
 	private final ResourceKey<? extends Registry<?>> key;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 

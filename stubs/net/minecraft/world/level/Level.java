@@ -10,17 +10,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class Level {
-	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-
-	public Level(boolean clientSide) {
-		f_46443_ = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);

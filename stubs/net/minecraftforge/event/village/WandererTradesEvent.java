@@ -6,14 +6,5 @@ import java.util.List;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
 
-public class WandererTradesEvent extends Event {
-	private final List<VillagerTrades.ItemListing> generic;
-
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) {
-		this.generic = generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getGenericTrades() {
-		return generic;
-	}
+public record WandererTradesEvent(List<VillagerTrades.ItemListing> getGenericTrades) implements Event {
 }

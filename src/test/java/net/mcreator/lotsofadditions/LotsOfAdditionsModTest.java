@@ -3,8 +3,6 @@ package net.mcreator.lotsofadditions;
 import static net.mcreator.lotsofadditions.init.LotsOfAdditionsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,13 +50,8 @@ class LotsOfAdditionsModTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		PrintStream console = System.out;
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(bytes));
-		Loader.main(new String[0]);
-		System.setOut(console);
-		printed = bytes.toString().lines().toList();
 		game = Loader.game();
+		printed = game.report();
 	}
 
 	static void assertPrinted(String... lines) {
@@ -79,7 +72,7 @@ class LotsOfAdditionsModTest {
 
 	@Test
 	void registersEveryEntryUnderTheModId() {
-		assertPrinted("sound_event: 6", "fluid_type: 1", "fluid: 2", "mob_effect: 1", "block: 55", "enchantment: 1", "entity_type: 5", "item: 87", "potion: 1", "painting_variant: 3", "menu: 1",
+		assertPrinted("sound_event: 6", "fluid: 2", "mob_effect: 1", "block: 55", "enchantment: 1", "entity_type: 5", "item: 87", "potion: 1", "painting_variant: 3", "menu: 1", "fluid_type: 1",
 				"creative_mode_tab: 3");
 		game.registries.values().forEach(entries -> entries.keySet().forEach(id -> assertEquals("lots_of_additions", id.namespace())));
 	}
@@ -96,11 +89,10 @@ class LotsOfAdditionsModTest {
 	void blocksGiveLightAndWarkOreWantsATierEightPickaxe() {
 		for (String name : List.of("candy_cane_block", "cloud", "deepslatewarkore", "peppermintleaves", "uranium_ore", "wark_ore", "amethystslab"))
 			assertEquals(name.equals("amethystslab") ? 0 : 15, ((Block) registered("block", name)).m_7753_(null, null, null));
-		Player player = new ServerPlayer(new Level(false));
 		List<Boolean> harvests = new ArrayList<>();
 		for (Item item : List.of(new PickaxeItem(() -> 8, 1, 1, new Item.Properties()), new PickaxeItem(() -> 7, 1, 1, new Item.Properties()), FORGED_URANIUM_AXE.get())) {
-			player.m_150109_().m_6836_(0, new ItemStack(item));
-			harvests.add(LotsOfAdditionsModBlocks.WARK_ORE.get().canHarvestBlock(null, null, null, player));
+			game.server.m_150109_().m_6836_(0, new ItemStack(item));
+			harvests.add(LotsOfAdditionsModBlocks.WARK_ORE.get().canHarvestBlock(null, null, null, game.server));
 		}
 		assertEquals(List.of(true, false, false), harvests);
 	}
@@ -165,7 +157,7 @@ class LotsOfAdditionsModTest {
 			assertSame(registered("entity_type", mob), ((ForgeSpawnEggItem) registered("item", mob + "_spawn_egg")).m_43228_(null));
 		for (String entity : List.of("bleeper", "can", "worm", "bullet", "penguin"))
 			assertPrinted("renderer of lots_of_additions:" + entity + ": lots_of_additions:textures/entities/" + entity + ".png");
-		Level level = new Level(false);
+		Level level = new Level();
 		PenguinEntity penguin = LotsOfAdditionsModEntities.PENGUIN.get().m_20615_(level);
 		assertSame(LotsOfAdditionsModSounds.PENGUIN_SQUEAKS.get(), penguin.m_7515_());
 		var model = ((PenguinRenderer) game.renderers.get(LotsOfAdditionsModEntities.PENGUIN.get())).m_7200_();

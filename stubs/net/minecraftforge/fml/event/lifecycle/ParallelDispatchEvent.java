@@ -7,7 +7,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class ParallelDispatchEvent extends Event {
+public class ParallelDispatchEvent implements Event {
 	public final List<Runnable> queued = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) {

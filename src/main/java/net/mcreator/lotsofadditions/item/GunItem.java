@@ -24,13 +24,11 @@ public class GunItem extends Item {
 		for (int i = 0; i < inventory.m_6643_(); i++) {
 			ItemStack ammo = inventory.m_8020_(i);
 			if (ammo.m_41720_() == LotsOfAdditionsModItems.BULLETITEM.get()) {
-				if (!world.m_5776_()) {
-					BulletEntity bullet = new BulletEntity(LotsOfAdditionsModEntities.BULLET.get(), entity, world);
-					bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 1f);
-					world.m_7967_(bullet);
-					ammo.m_41774_(1);
-					world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), LotsOfAdditionsModSounds.GUNSHOT.get(), SoundSource.PLAYERS, 1, 1);
-				}
+				BulletEntity bullet = new BulletEntity(LotsOfAdditionsModEntities.BULLET.get(), entity, world);
+				bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 1f);
+				world.m_7967_(bullet);
+				ammo.m_41774_(1);
+				world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), LotsOfAdditionsModSounds.GUNSHOT.get(), SoundSource.PLAYERS, 1, 1);
 				return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 			}
 		}
