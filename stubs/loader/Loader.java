@@ -113,8 +113,8 @@ public class Loader {
 	}
 
 	public String name(Object object) throws IllegalAccessException {
-		for (Map<ResourceLocation, Object> entries : registries.values())
-			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
+		for (var entries : registries.values())
+			for (var entry : entries.entrySet())
 				if (entry.getValue() == object)
 					return entry.getKey().toString();
 		for (Class<?> c : List.of(Items.class, Blocks.class))
@@ -141,12 +141,12 @@ public class Loader {
 			for (ItemStack stack : tab.m_261235_())
 				lines.add("  " + stack(stack));
 		}
-		for (Map.Entry<String, List<VillagerTrades.ItemListing>> trade : trades.entrySet())
+		for (var trade : trades.entrySet())
 			for (Object listing : trade.getValue()) {
 				BasicItemListing basic = (BasicItemListing) listing;
-				lines.add("trade " + trade.getKey() + ": " + stack(basic.price) + " + " + stack(basic.price2) + " -> " + stack(basic.forSale));
+				lines.add("trade " + trade.getKey() + ": " + stack(basic.price()) + " + " + stack(basic.price2()) + " -> " + stack(basic.forSale()));
 			}
-		for (Map.Entry<EntityType<?>, EntityRenderer<?>> renderer : renderers.entrySet())
+		for (var renderer : renderers.entrySet())
 			lines.add("renderer of " + name(renderer.getKey()) + ": " + ((EntityRenderer) renderer.getValue()).m_5478_(renderer.getKey().m_20615_(server.m_9236_())));
 		for (Object menu : MenuScreens.SCREENS.keySet())
 			lines.add("screen of " + name(menu));

@@ -4,21 +4,12 @@ package net.minecraftforge.common;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	public final ItemStack price, price2, forSale;
-	public final int maxTrades, xp;
-	public final float priceMult;
-
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale) implements VillagerTrades.ItemListing {
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
+		this(price, price2, forSale);
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
+		this(price, ItemStack.f_41583_, forSale);
 	}
 }

@@ -18,10 +18,6 @@ public class RegisterEvent implements Event {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return key;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (!key.equals(this.key))
 			return;

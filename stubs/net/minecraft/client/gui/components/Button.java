@@ -3,10 +3,9 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
-public class Button implements GuiEventListener, Renderable, NarratableEntry {
+public class Button implements GuiEventListener, Renderable {
 	private final Builder builder;
 
 	private Button(Builder builder) {

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -23,7 +22,6 @@ public abstract class Screen {
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
 		renderables.clear();
@@ -45,7 +43,7 @@ public abstract class Screen {
 		return false;
 	}
 
-	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
+	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
 	}

@@ -12,6 +12,6 @@ public class BleeperEntity extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25);
 	}
 }

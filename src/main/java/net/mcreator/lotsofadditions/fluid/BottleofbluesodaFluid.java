@@ -7,14 +7,10 @@ import net.mcreator.lotsofadditions.init.LotsOfAdditionsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class BottleofbluesodaFluid extends ForgeFlowingFluid {
+public abstract class BottleofbluesodaFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> LotsOfAdditionsModFluidTypes.BOTTLEOFBLUESODA_TYPE.get(),
 			() -> LotsOfAdditionsModFluids.BOTTLEOFBLUESODA.get(), () -> LotsOfAdditionsModFluids.FLOWING_BOTTLEOFBLUESODA.get())
 			.bucket(() -> LotsOfAdditionsModItems.BOTTLEOFBLUESODA_BUCKET.get()).block(() -> (LiquidBlock) LotsOfAdditionsModBlocks.BOTTLEOFBLUESODA.get());
-
-	private BottleofbluesodaFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

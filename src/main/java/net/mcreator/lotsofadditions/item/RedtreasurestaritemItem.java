@@ -1,9 +1,4 @@
 package net.mcreator.lotsofadditions.item;
 
-import net.minecraft.world.item.Item;
-
-public class RedtreasurestaritemItem extends Item {
-	public RedtreasurestaritemItem() {
-		super(new Item.Properties());
-	}
+public class RedtreasurestaritemItem extends TreasurestaritemItem {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.lotsofadditions.item;
 
-import net.minecraft.world.item.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class UraniumgummybearItem extends Item {
-	public UraniumgummybearItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38767_()));
-	}
+public class UraniumgummybearItem extends GummybearItem {
 }

@@ -23,7 +23,6 @@ public class BulletRenderer extends EntityRenderer<BulletEntity> {
 	@Override
 	public void m_7392_(BulletEntity entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {
 		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(texture)), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		super.m_7392_(entity, yaw, partialTicks, poseStack, buffer, light);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-package net.mcreator.lotsofadditions;
+package net.mcreator.lotsofadditions.init;
 
 import static net.mcreator.lotsofadditions.init.LotsOfAdditionsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -6,25 +6,20 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import loader.Loader;
+import net.mcreator.lotsofadditions.LotsOfAdditionsMod;
 import net.mcreator.lotsofadditions.client.gui.FusingtableGUIScreen;
 import net.mcreator.lotsofadditions.client.renderer.PenguinRenderer;
 import net.mcreator.lotsofadditions.entity.BulletEntity;
 import net.mcreator.lotsofadditions.entity.PenguinEntity;
-import net.mcreator.lotsofadditions.init.LotsOfAdditionsModBlocks;
-import net.mcreator.lotsofadditions.init.LotsOfAdditionsModEnchantments;
-import net.mcreator.lotsofadditions.init.LotsOfAdditionsModEntities;
-import net.mcreator.lotsofadditions.init.LotsOfAdditionsModFluids;
-import net.mcreator.lotsofadditions.init.LotsOfAdditionsModMobEffects;
-import net.mcreator.lotsofadditions.init.LotsOfAdditionsModPotions;
-import net.mcreator.lotsofadditions.init.LotsOfAdditionsModSounds;
 import net.mcreator.lotsofadditions.item.FryingpanItem;
-import net.mcreator.lotsofadditions.network.FusingtableGUIButtonMessage;
 import net.mcreator.lotsofadditions.world.inventory.FusingtableGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -105,50 +100,42 @@ class LotsOfAdditionsModTest {
 	}
 
 	@Test
-	void fusingTableOpensFusesOnBothSidesAndGivesItemsBackOnEscape() {
+	void fusingTableOpensFusesEitherOrderOnBothSidesAndGivesItemsBackOnEscape() {
 		assertPrinted("screen of lots_of_additions:fusingtable_gui");
 		LotsOfAdditionsModBlocks.FUSINGTABLE.get().m_6227_(null, null, new BlockPos(3, 64, -2), game.server, InteractionHand.MAIN_HAND, null);
 		FusingtableGUIMenu server = (FusingtableGUIMenu) game.server.f_36096_, client = (FusingtableGUIMenu) game.client.f_36096_;
-		assertEquals(List.of(3, 64, -2, 3, 64, -2, 39), List.of(server.x, server.y, server.z, client.x, client.y, client.z, client.f_38839_.size()));
+		assertEquals(List.of(3, 64, -2, 3, 64, -2, 39, false), List.of(server.x, server.y, server.z, client.x, client.y, client.z, client.f_38839_.size(),
+				client.f_38839_.get(2).m_5857_(new ItemStack(URANIUM.get()))));
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("blit lots_of_additions:textures/screens/fusingtable_gui.png 125 37 176 166", "button gui.lots_of_additions.fusingtable_gui.button_fuse 185 98 46 20",
 				"text gui.lots_of_additions.fusingtable_gui.label_fusingstation 51 7"), graphics.drawn);
 		for (FusingtableGUIMenu menu : List.of(server, client)) {
-			put(menu, 0, GUMMYBEAR.get(), 2);
-			put(menu, 1, URANIUM.get(), 1);
+			put(menu, 0, URANIUM.get(), 1);
+			put(menu, 1, GUMMYBEAR.get(), 2);
 		}
-		((Button) FusingtableGUIMenu.guistate.get("button:button_fuse")).m_5691_();
-		assertEquals(List.of(URANIUMGUMMYBEAR.get(), URANIUM.get()), List.of(slot(client, 2).m_41720_(), slot(server, 1).m_41720_()));
-		assertEquals(1, LotsOfAdditionsMod.PACKET_HANDLER.sent.size());
-		LotsOfAdditionsMod.PACKET_HANDLER.sent.remove(0).accept(game.server);
-		assertEquals(List.of(1, 0, 1), List.of(slot(server, 0).m_41613_(), slot(server, 1).m_41613_(), slot(server, 2).m_41613_()));
+		Button fuse = (Button) FusingtableGUIMenu.guistate.get("button:button_fuse");
+		fuse.m_5691_();
+		fuse.m_5691_();
+		assertEquals(List.of(1, 2, 0), List.of(slot(client, 2).m_41613_(), slot(server, 1).m_41613_(), slot(server, 2).m_41613_()));
+		LotsOfAdditionsMod.PACKET_HANDLER.sent.forEach(message -> message.accept(game.server));
+		assertEquals(List.of(2, URANIUMGUMMYBEAR.get(), 1, true), List.of(LotsOfAdditionsMod.PACKET_HANDLER.sent.size(), slot(server, 2).m_41720_(), slot(server, 2).m_41613_(),
+				slot(server, 0).m_41619_()));
 		assertTrue(((FusingtableGUIScreen) Minecraft.m_91087_().f_91080_).m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(List.of(GUMMYBEAR.get(), URANIUMGUMMYBEAR.get()), List.of(game.client.m_150109_().m_8020_(0).m_41720_(), game.client.m_150109_().m_8020_(1).m_41720_()));
 	}
 
 	@Test
-	void fuseTakesAPairInEitherOrderOnlyWithRoomInTheOutput() {
-		LotsOfAdditionsModBlocks.FUSINGTABLE.get().m_6227_(null, null, new BlockPos(0, 0, 0), game.server, InteractionHand.MAIN_HAND, null);
-		FusingtableGUIMenu menu = (FusingtableGUIMenu) game.server.f_36096_;
-		assertFalse(menu.f_38839_.get(2).m_5857_(new ItemStack(Items.f_42451_)));
-		put(menu, 0, Items.f_42525_, 1);
-		put(menu, 1, FRUITSALAD.get(), 2);
-		FusingtableGUIButtonMessage.handleButtonAction(game.server, 1, 0, 0, 0);
-		assertTrue(slot(menu, 2).m_41619_());
-		FusingtableGUIButtonMessage.handleButtonAction(game.server, 0, 0, 0, 0);
-		assertSame(GLOWINGFRUITSALAD.get(), slot(menu, 2).m_41720_());
-		put(menu, 0, Items.f_42451_, 1);
+	void fuseNeedsAFusingPairAndRoomInTheOutput() {
+		FusingtableGUIMenu menu = new FusingtableGUIMenu(2, game.server.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
+		put(menu, 0, TREASURESTARITEM.get(), 1);
+		put(menu, 1, FRUITSALAD.get(), 1);
 		menu.fuse();
-		assertEquals(1, slot(menu, 1).m_41613_());
-		put(menu, 1, TREASURESTARITEM.get(), 1);
+		put(menu, 1, Items.f_42451_, 1);
 		put(menu, 2, REDTREASURESTARITEM.get(), 64);
 		menu.fuse();
-		assertEquals(List.of(1, 64), List.of(slot(menu, 1).m_41613_(), slot(menu, 2).m_41613_()));
-		put(menu, 2, REDTREASURESTARITEM.get(), 63);
-		menu.fuse();
-		assertEquals(List.of(true, 64), List.of(slot(menu, 1).m_41619_(), slot(menu, 2).m_41613_()));
+		assertEquals(List.of(1, 1, 64), List.of(slot(menu, 0).m_41613_(), slot(menu, 1).m_41613_(), slot(menu, 2).m_41613_()));
 	}
 
 	@Test

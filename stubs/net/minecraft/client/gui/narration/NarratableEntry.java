@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.client.gui.narration;
-
-public interface NarratableEntry {
-}
