@@ -4,8 +4,6 @@ import net.mcreator.lotsofadditions.init.LotsOfAdditionsModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class PenguinEntity extends Mob {
@@ -16,9 +14,5 @@ public class PenguinEntity extends Mob {
 	@Override
 	public SoundEvent m_7515_() {
 		return LotsOfAdditionsModSounds.PENGUIN_SQUEAKS.get();
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2);
 	}
 }

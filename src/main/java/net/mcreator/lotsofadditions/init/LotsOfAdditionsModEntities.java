@@ -7,6 +7,7 @@ import net.mcreator.lotsofadditions.entity.PenguinEntity;
 import net.mcreator.lotsofadditions.entity.WormEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,9 +31,9 @@ public class LotsOfAdditionsModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(BLEEPER.get(), BleeperEntity.createAttributes().m_22265_());
-		event.put(CAN.get(), CanEntity.createAttributes().m_22265_());
-		event.put(WORM.get(), WormEntity.createAttributes().m_22265_());
-		event.put(PENGUIN.get(), PenguinEntity.createAttributes().m_22265_());
+		event.put(BLEEPER.get(), Mob.m_21552_().m_22265_());
+		event.put(CAN.get(), Mob.m_21552_().m_22265_());
+		event.put(WORM.get(), Mob.m_21552_().m_22265_());
+		event.put(PENGUIN.get(), Mob.m_21552_().m_22265_());
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.attributes;
-
-public class Attributes {
-	public static final Attribute f_22279_ = new Attribute();
-}
