@@ -1,4 +1,4 @@
-// Loader example, a stand-in for Forge's loader: starts the mod as the game does for a player, then prints what the mod registered.
+// Loader example, a stand-in for Forge's loader: starts the mod as the game does, then prints what it registered.
 package loader;
 
 import java.lang.reflect.Field;

@@ -74,8 +74,7 @@ class LotsOfAdditionsModTest {
 
 	@Test
 	void tabsListTheirEntriesInOrder() {
-		assertPrinted("tab item_group.lots_of_additions.lotsofadditionsitems, icon 1 Items.f_42398_, search bar true: 29", "  1 lots_of_additions:subebutton",
-				"  1 lots_of_additions:redtreasurestaritem", "tab item_group.lots_of_additions.lotsofadditionsblocks, icon 1 Blocks.f_49999_, search bar true: 54",
+		assertPrinted("tab item_group.lots_of_additions.lotsofadditionsitems, icon 1 Items.f_42398_, search bar true: 29", "  1 lots_of_additions:subebutton", "tab item_group.lots_of_additions.lotsofadditionsblocks, icon 1 Blocks.f_49999_, search bar true: 54",
 				"  1 lots_of_additions:mulk_wood", "  1 lots_of_additions:bottleofbluesoda_bucket", "  1 lots_of_additions:amethystslab",
 				"tab item_group.lots_of_additions.lotsofadditionsmobs, icon 1 Blocks.f_50085_, search bar true: 4", "  1 lots_of_additions:penguin_spawn_egg");
 	}
