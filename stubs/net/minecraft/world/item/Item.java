@@ -29,5 +29,9 @@ public class Item implements ItemLike {
 		public Properties m_41489_(FoodProperties food) {
 			return this;
 		}
+
+		public Properties m_41487_(int size) {
+			return this;
+		}
 	}
 }

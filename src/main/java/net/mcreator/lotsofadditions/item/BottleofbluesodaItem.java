@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class BottleofbluesodaItem extends BucketItem {
 	public BottleofbluesodaItem() {
-		super(LotsOfAdditionsModFluids.BOTTLEOFBLUESODA, new Item.Properties());
+		super(LotsOfAdditionsModFluids.BOTTLEOFBLUESODA, new Item.Properties().m_41487_(1));
 	}
 }
