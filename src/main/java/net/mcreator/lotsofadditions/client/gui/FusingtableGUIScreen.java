@@ -86,7 +86,7 @@ public class FusingtableGUIScreen extends AbstractContainerScreen<FusingtableGUI
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.lots_of_additions.fusingtable_gui.label_fusingstation")), 51, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_additions.fusingtable_gui.label_fusingstation"), 51, 7, -12829636, false);
 	}
 
 	@Override
